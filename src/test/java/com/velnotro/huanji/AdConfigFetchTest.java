@@ -3,43 +3,19 @@ package com.velnotro.huanji;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.velnotro.huanji.utils.AdUnitUtils;
 
-import java.io.IOException;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.BackendStub;
-
 /** The ad config fetch that MyApp.onCreate starts, run again once the backend stand-in is up. */
 @RunWith(RobolectricTestRunner.class)
-public class AdConfigFetchTest {
+public class AdConfigFetchTest extends BackendTestBase {
     private static final String STORED = "103071230 103072003 103072002 103070760 889703632 "
             + "stub-ad-id stub-ad-key stub-oaid-certificate";
-
-    private BackendStub backend;
-
-    @Before
-    public void startBackend() throws IOException {
-        backend = new BackendStub(0).useAsProxy();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
-    private static void cacheOaid(String oaid) {
-        MyApp.getInstance().getSharedPreferences("common_data", Context.MODE_PRIVATE).edit()
-                .putString("local_oaid", oaid).commit();
-    }
 
     private static String adUnits() {
         return String.join(" ", AdUnitUtils.getJiliUnit(0), AdUnitUtils.getBannerUnit(0),

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.hjq.http.EasyHttp;
-import com.velnotro.huanji.MyApp;
+import com.velnotro.huanji.BackendTestBase;
 import com.velnotro.huanji.http.jieko.AdReportApi;
 import com.velnotro.huanji.http.jieko.EventJieKo;
 import com.velnotro.huanji.http.jieko.ReviewRecordApi;
@@ -18,29 +16,13 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.TreeMap;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.BackendStub;
-
 /** Each request, sent through the server MyApp registered, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class RequestsTest {
-    private BackendStub backend;
-
-    @Before
-    public void startBackend() throws IOException {
-        backend = new BackendStub(0).useAsProxy();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
-
+public class RequestsTest extends BackendTestBase {
     /** The parameters of the last request that arrived at the path, sorted by name. */
     private String lastAt(String path) {
         return new TreeMap<>(backend.received.stream().filter(r -> r.path().equals(path))
@@ -79,8 +61,7 @@ public class RequestsTest {
 
     @Test
     public void switchConfigQueryCarriesTheCachedOaidAndNoConfigType() throws IOException {
-        MyApp.getInstance().getSharedPreferences("common_data", Context.MODE_PRIVATE).edit()
-                .putString("local_oaid", "oaid-switch").commit();
+        cacheOaid("oaid-switch");
         assertEquals("{\"adSwitch\":\"1\"}", EasyHttp.get(new SwitchJieKo()));
         assertTrue(backend.received.stream().anyMatch(r -> r.path().equals("config/getCommonConfig.do")
                 && r.params().equals(Map.of("vestId", "VEST_ID_PLACEHOLDER", "version", "5", "oaid", "oaid-switch"))));
