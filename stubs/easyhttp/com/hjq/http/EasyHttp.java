@@ -47,13 +47,13 @@ public final class EasyHttp {
 
     /** Sends a GET to the server's host + the api's path; returns the answer's body. */
     public static String get(IRequestApi api) throws IOException {
-        String url = server.getHost() + api.getApi();
-        return send(new Request.Builder().url(url).build(), "GET " + url);
+        return send(server, api, null, "");
     }
 
     /** Posts every instance field of the api as a form parameter, leaving null ones out. */
     public static String post(IRequestApi api) throws IOException {
-        BodyType type = api instanceof IRequestType ? ((IRequestType) api).getBodyType() : server.getBodyType();
+        IRequestServer requestServer = server;
+        BodyType type = api instanceof IRequestType ? ((IRequestType) api).getBodyType() : requestServer.getBodyType();
         if (type != BodyType.FORM) {
             throw new IllegalArgumentException("only form bodies are written, not " + type);
         }
@@ -76,12 +76,15 @@ public final class EasyHttp {
         }
         FormBody.Builder form = new FormBody.Builder();
         params.forEach(form::add);
-        String url = server.getHost() + api.getApi();
-        return send(new Request.Builder().url(url).post(form.build()).build(), "POST " + url + " " + params);
+        return send(requestServer, api, form.build(), " " + params);
     }
 
-    private static String send(Request request, String key) throws IOException {
-        IRequestServer requestServer = server;
+    /** Sends through one server; the answer is kept by method, URL and the form's parameters. */
+    private static String send(IRequestServer requestServer, IRequestApi api, FormBody form, String params)
+            throws IOException {
+        Request.Builder builder = new Request.Builder().url(requestServer.getHost() + api.getApi());
+        Request request = (form == null ? builder : builder.post(form)).build();
+        String key = request.method() + " " + request.url() + params;
         boolean cached = requestServer.getCacheMode() == CacheMode.USE_CACHE_AFTER_FAILURE;
         try (Response response = requestServer.getOkHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful()) {
