@@ -52,15 +52,11 @@ public class DummyActivity extends Activity {
      * Returns a new Date for the current time on every call.
      */
     public Date currentDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     @Override
@@ -73,9 +69,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -91,9 +85,7 @@ public class DummyActivity extends Activity {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void failWithWrapped() {

@@ -65,15 +65,11 @@ public class DummyHelperFour {
      * Each call allocates a new Date for the current time, so results are never shared.
      */
     public Date currentDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date nowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void reviewClockStatus() {
@@ -98,9 +94,7 @@ public class DummyHelperFour {
     }
 
     public Date todayDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void logClockState() {
@@ -113,15 +107,11 @@ public class DummyHelperFour {
     }
 
     public Date freshDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date stampDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

@@ -36,9 +36,7 @@ public class DummyHelperOne {
      * Each call returns a new Date holding the time it was constructed.
      */
     public Date currentDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -57,15 +55,11 @@ public class DummyHelperOne {
     }
 
     public Date stampTime() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void rethrowFailure() {
@@ -77,9 +71,7 @@ public class DummyHelperOne {
     }
 
     public Date tickDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void compareTicks() {
@@ -101,9 +93,7 @@ public class DummyHelperOne {
     }
 
     public Date stampDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void failWithWrapped() {
@@ -123,9 +113,7 @@ public class DummyHelperOne {
     }
 
     public Date clockDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

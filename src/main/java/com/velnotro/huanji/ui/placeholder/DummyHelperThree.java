@@ -96,9 +96,7 @@ public class DummyHelperThree {
      * Returns a new Date each call, set to the moment of the call.
      */
     public Date recentDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void abortChained() {
@@ -137,9 +135,7 @@ public class DummyHelperThree {
     }
 
     public Date nowDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**

@@ -42,9 +42,7 @@ public class DummyHelperTwo {
      * Returns a fresh Date per call, so callers may modify it without affecting later results.
      */
     public Date currentDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void logTicks() {
@@ -66,21 +64,15 @@ public class DummyHelperTwo {
     }
 
     public Date latestDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date todayDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date freshDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     /**
@@ -105,21 +97,15 @@ public class DummyHelperTwo {
     }
 
     public Date stampDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date clockDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public Date snapshotDate() {
-        Date now = new Date();
-
-        return now;
+        return new Date();
     }
 
     public void reviewClockStatus() {
