@@ -28,7 +28,7 @@ public class Constants {
 
     public final static String SENDFINISH = "sendfinish";
     public final static String LINKSUCC = "linksucc";
-    public final static String SENDERROE = "senderror";
+    public final static String SENDERROR = "senderror";
     public final static String SENDFILECOLLECT = "sendfilecollect";
     public static final String APP_KEY = "YOUR_APP_KEY";
     public static final String AD_ID = "YOUR_AD_APP_ID";
